@@ -17,7 +17,7 @@ public class UnionApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // When the manifest has no meta-data, metaData is null. The exception is swallowed and the
+        // When the manifest has no meta-data, metaData is null. The exception is logged and the
         // defaults are kept.
         try {
             ApplicationInfo appinfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
@@ -28,6 +28,7 @@ public class UnionApplication extends Application {
 			Log.i("AdsManager","adid = " + _adId);
 			Log.i("AdsManager","is debug = " + _debug);
         }catch(Exception e) {
+            Log.e("AdsManager", "read meta-data failed", e);
         }
 
 		/**
