@@ -52,7 +52,7 @@ public abstract class Ads {
 	/**
 	 * 广告加载
 	 */
-	abstract public void Load(TTAdNative Native);
+	abstract public void Load(TTAdNative ttAdNative);
 
 	/**
 	 * 广告显示
